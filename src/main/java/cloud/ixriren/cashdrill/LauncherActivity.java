@@ -1,0 +1,31 @@
+package cloud.ixriren.cashdrill;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+  @Override
+  protected Uri i()
+  {
+    return super.i();
+  }
+  @Override
+  protected void onCreate(Bundle paramBundle) {
+
+    super.onCreate(paramBundle);
+
+    // The comparison is strictly greater than O, so API 26 and below stay unspecified and user
+    // portrait applies from API 27.
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+  }
+}
