@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity
 {
-  protected Uri i()
+  protected Uri getLaunchingUrl()
   {
     return Uri.parse("https://cashdrill.ixriren.cloud/");
   }
@@ -17,6 +17,6 @@ public class h_2 extends Activity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }

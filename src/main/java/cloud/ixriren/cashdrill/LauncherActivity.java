@@ -10,9 +10,9 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2
 {
   @Override
-  protected Uri i()
+  protected Uri getLaunchingUrl()
   {
-    return super.i();
+    return super.getLaunchingUrl();
   }
   @Override
   protected void onCreate(Bundle paramBundle) {
