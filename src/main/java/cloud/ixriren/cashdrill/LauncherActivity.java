@@ -15,9 +15,9 @@ public class LauncherActivity extends h_2
     return super.getLaunchingUrl();
   }
   @Override
-  protected void onCreate(Bundle paramBundle) {
+  protected void onCreate(Bundle savedInstanceState) {
 
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
 
     // The comparison is strictly greater than O, so API 26 and below stay unspecified and user
     // portrait applies from API 27.
